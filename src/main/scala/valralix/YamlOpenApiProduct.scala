@@ -1,0 +1,3 @@
+package valralix
+
+object YamlOpenApiProduct
